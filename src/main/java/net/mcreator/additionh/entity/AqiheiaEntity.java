@@ -1,0 +1,56 @@
+package net.mcreator.additionh.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.additionh.AdditionhModElements;
+import net.mcreator.additionh.entity.renderer.AqiheiaRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+@AdditionhModElements.ModElement.Tag
+public class AqiheiaEntity extends AdditionhModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.func_220322_a(AqiheiaEntity.CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(96).setUpdateInterval(3).setCustomClientFactory(AqiheiaEntity.CustomEntity::new))
+			.func_206830_a("aqiheia").setRegistryName("aqiheia");
+	public AqiheiaEntity(AdditionhModElements instance) {
+		super(instance, 170);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AqiheiaRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AqiheiaEntity.EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(AqiheiaEntity.entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<AqiheiaEntity.CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+}

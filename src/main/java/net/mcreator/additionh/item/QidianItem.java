@@ -1,0 +1,20 @@
+package net.mcreator.additionh.item;
+
+import net.mcreator.additionh.AdditionhModElements;
+import net.mcreator.additionh.itemgroup.SuixiangItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdditionhModElements.ModElement.Tag
+public class QidianItem extends AdditionhModElements.ModElement {
+	@ObjectHolder("additionh:qidian")
+	public static final Item block = null;
+	public QidianItem(AdditionhModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SuixiangItemGroup.tab)).setRegistryName("qidian"));
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.additionh.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.additionh.AdditionhModElements;
+import net.mcreator.additionh.itemgroup.SuixiangItemGroup;
+import net.mcreator.additionh.procedures.ZhouBodyTickEventProcedure;
+import net.mcreator.additionh.procedures.ZhouBootsTickEventProcedure;
+import net.mcreator.additionh.procedures.ZhouHelmetTickEventProcedure;
+import net.mcreator.additionh.procedures.ZhouLeggingsTickEventProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdditionhModElements.ModElement.Tag
+public class ZhouItem extends AdditionhModElements.ModElement {
+	@ObjectHolder("additionh:zhou_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("additionh:zhou_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("additionh:zhou_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("additionh:zhou_boots")
+	public static final Item boots = null;
+	public ZhouItem(AdditionhModElements instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public String func_200897_d() {
+				return "zhou";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ZhouHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("zhou_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ZhouBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("zhou_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ZhouLeggingsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("zhou_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ZhouBootsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("zhou_boots"));
+	}
+}

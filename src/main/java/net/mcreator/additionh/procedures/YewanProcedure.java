@@ -1,0 +1,26 @@
+package net.mcreator.additionh.procedures;
+
+import java.util.Map;
+
+import net.mcreator.additionh.AdditionhMod;
+import net.mcreator.additionh.AdditionhModElements;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@AdditionhModElements.ModElement.Tag
+public class YewanProcedure extends AdditionhModElements.ModElement {
+	public YewanProcedure(AdditionhModElements instance) {
+		super(instance, 15);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AdditionhMod.LOGGER.warn("Failed to load dependency world for procedure Yewan!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_241114_a_((int) 13000);
+	}
+}

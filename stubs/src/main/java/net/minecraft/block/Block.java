@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 and Forge (host program, not rebuilt): only what this mod calls.
+package net.minecraft.block;
+
+import net.minecraft.util.IItemProvider;
+
+public class Block implements IItemProvider {
+}

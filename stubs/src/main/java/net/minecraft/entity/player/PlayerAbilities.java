@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge (host program, not rebuilt): only what this mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75101_c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 and Forge (host program, not rebuilt): only what this mod calls.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		field_75152_c = id;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 and Forge (host program, not rebuilt): only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		Object value = values.get(key);
+		return value instanceof Double ? (Double) value : 0;
+	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+}
