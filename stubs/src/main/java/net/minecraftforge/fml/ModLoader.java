@@ -51,6 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	public static String namespace = "minecraft";
+	public static Object mod;
 	private static final List<Field> holders = new ArrayList<>();
 	private static boolean loaded;
 
@@ -63,7 +64,7 @@ public class ModLoader {
 			namespace = modId;
 			ModFileScanData scan = scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 			ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
-			modClass.getConstructor().newInstance();
+			mod = modClass.getConstructor().newInstance();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS,
 					ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
