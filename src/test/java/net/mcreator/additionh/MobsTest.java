@@ -28,8 +28,10 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.boss.WitherEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -78,6 +80,7 @@ class MobsTest {
 		var toulu = spawn(type, 5, 70, 9);
 		assertEquals("2.0 10.0 5.0 100.0", toulu.func_233637_b_(field_233821_d_) + " " + toulu.func_110143_aJ() + " " + toulu.func_233637_b_(field_233826_i_) + " " + toulu.func_233637_b_(field_233823_f_));
 		assertEquals("[1 NearestAttackableTargetGoal, 4 HurtByTargetGoal]", goals(toulu.field_70715_bh));
+		assertSame(PlayerEntity.class, ((NearestAttackableTargetGoal<?>) toulu.field_70715_bh.goals.get(0).getValue()).field_75307_b);
 		assertEquals("[2 MeleeAttackGoal, 3 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal]", goals(toulu.field_70714_bg));
 		assertFalse(toulu.func_213397_c(1e9));
 		toulu.func_70071_h_();

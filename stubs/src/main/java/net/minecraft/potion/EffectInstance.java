@@ -5,13 +5,11 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -24,9 +22,5 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 }

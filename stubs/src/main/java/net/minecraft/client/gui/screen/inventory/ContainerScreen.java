@@ -14,14 +14,8 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public int field_147000_g = 166;
 	public int field_147003_i;
 	public int field_147009_r;
-	private final T container;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		this.container = container;
-	}
-
-	public T func_212873_a_() {
-		return container;
 	}
 
 	@Override
