@@ -27,12 +27,16 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 class ItemsTest {
+	static {
+		new Game();
+		EntityAttributeCreationEvent.ATTRIBUTES.put(EntityType.field_200760_az, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 300).func_233813_a_());
+	}
+
 	final Game game = new Game();
 	final List<ItemStack> inventory = game.player.field_71071_by.field_70462_a;
 	final List<ItemStack> armour = game.player.field_71071_by.field_70460_b;
 
 	LivingEntity hit(Item item, float health) {
-		EntityAttributeCreationEvent.ATTRIBUTES.put(EntityType.field_200760_az, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 300).func_233813_a_());
 		var target = new WitherEntity(EntityType.field_200760_az, game.world);
 		target.func_70606_j(health);
 		var stack = new ItemStack(item, 1);

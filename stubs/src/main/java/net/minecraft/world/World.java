@@ -75,7 +75,7 @@ public class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(entity, x, y, z, strength, mode);
+		Explosion explosion = new Explosion(x, y, z, strength);
 		explosions.add(explosion);
 		return explosion;
 	}
