@@ -71,6 +71,11 @@ public class BlackbowItem extends AdditionhModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(block, (int) (1));

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -35,4 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) {
 		field_70256_ap = knockback;
 	}
+
+	protected abstract ItemStack func_184550_j();
 }

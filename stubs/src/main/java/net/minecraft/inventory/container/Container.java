@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.16.5 and Forge (host program, not rebuilt): only what this mod calls.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	protected Container(ContainerType<?> type, int id) {
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }
