@@ -74,7 +74,7 @@ class ArmourTest {
 		tick(player, 14);
 		assertEquals(50, held.get(0).func_77952_i());
 		player.func_70071_h_();
-		held.forEach(stack -> assertEquals(5, stack.func_77952_i()));
+		held.forEach(stack -> assertEquals(49, stack.func_77952_i()));
 		assertEquals(15, player.getPersistentData().func_74769_h("xiubu"));
 		assertEquals(15, player.getPersistentData().func_74769_h("huixue"));
 		for (var effect : new Effect[]{Effects.field_76439_r, Effects.field_205136_C, Effects.field_76429_m, Effects.field_76424_c})

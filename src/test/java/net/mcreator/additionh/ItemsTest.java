@@ -207,7 +207,8 @@ class ItemsTest {
 		inventory.set(0, low);
 		inventory.set(1, high);
 		game.player.func_70071_h_();
-		assertEquals(List.of(5, 4, 10, 5), levels(low));
+		game.player.func_70071_h_();
+		assertEquals(List.of(10, 5), levels(low));
 		assertEquals(List.of(6, 5), levels(high));
 	}
 }

@@ -35,13 +35,12 @@ public class XingmangLeggingsTickEventProcedure extends AdditionhModElements.Mod
 		// Per-entity tick counter kept in persistent data. It is never reset, so it grows without
 		// bound as a double.
 		entity.getPersistentData().func_74780_a("xiubu", ((entity.getPersistentData().func_74769_h("xiubu")) + 1));
-		// Every 15 ticks, both held items have their damage set to this item's damage minus 1. The
-		// held items get this value rather than one lowered from their own damage.
+		// Every 15 ticks, both held items have their own damage lowered by 1.
 		if (((entity.getPersistentData().func_74769_h("xiubu")) % 15) == 0) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_196085_b((int) ((itemstack).func_77952_i() - 1));
+					.func_196085_b((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() - 1));
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_196085_b((int) ((itemstack).func_77952_i() - 1));
+					.func_196085_b((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i() - 1));
 		}
 		// With a BloodsItem and 33 or more levels, armor index 1 (the leggings slot) becomes the
 		// ZhouItem leggings.

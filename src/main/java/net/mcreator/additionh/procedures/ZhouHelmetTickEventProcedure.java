@@ -19,7 +19,7 @@ import net.minecraft.potion.EffectInstance;
 
 /**
  * Runs every tick while the Zhou helmet is worn. It drains experience and grants bonuses while the
- * full set is worn, clears effects when no piece is worn, and swaps the helmet for an unentitled
+ * full set is worn, clears effects when the set is incomplete, and swaps the helmet for an unentitled
  * wearer.
  */
 @AdditionhModElements.ModElement.Tag
@@ -80,18 +80,17 @@ public class ZhouHelmetTickEventProcedure extends AdditionhModElements.ModElemen
 				}
 			}
 		}
-		// This clears effects only when none of the four slots holds its Zhou piece; wearing a
-		// partial set clears nothing here.
+		// This clears effects when any of the four slots does not hold its Zhou piece.
 		if ((((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
 				: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.boots, (int) (1)).func_77973_b())
-				&& (((((entity instanceof LivingEntity)
+				|| (((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
 						: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.legs, (int) (1)).func_77973_b())
-						&& (((((entity instanceof LivingEntity)
+						|| (((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
 								: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.body, (int) (1)).func_77973_b())
-								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
+								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
 										: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.helmet, (int) (1)).func_77973_b())))))))
 				&& (entity instanceof LivingEntity)) {

@@ -87,7 +87,7 @@ public class TtouRenderer {
 			// The pivot is 24 units down, which is the usual ground offset for entity models.
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The box is 64 units on each side and starts at the texture's top-left corner.
-			bb_main.func_78784_a(0, 0).func_228303_a_(-64.0F, -64.0F, 0.0F, 64.0F, 64.0F, 64.0F, 64.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-64.0F, -64.0F, 0.0F, 64.0F, 64.0F, 64.0F, 0.0F, false);
 		}
 
 		/**
