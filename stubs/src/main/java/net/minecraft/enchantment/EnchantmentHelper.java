@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 and Forge (host program, not rebuilt): only what this mod calls.
 package net.minecraft.enchantment;
 
-import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,6 +24,6 @@ public class EnchantmentHelper {
 	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.enchantments.clear();
 		for (Map.Entry<Enchantment, Integer> entry : enchantments.entrySet())
-			stack.enchantments.add(new AbstractMap.SimpleEntry<>(entry.getKey(), entry.getValue()));
+			stack.func_77966_a(entry.getKey(), entry.getValue());
 	}
 }
