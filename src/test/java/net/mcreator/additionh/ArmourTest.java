@@ -43,7 +43,7 @@ class ArmourTest {
 	}
 
 	static void giveBloods(PlayerEntity player) {
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(BloodsItem.block, 1));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(BloodsItem.item, 1));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ class ArmourTest {
 		var player = new Game().player;
 		wear(player, XINGMANG, 1);
 		player.field_71071_by.field_70460_b.get(1).func_196085_b(6);
-		var held = List.of(new ItemStack(BlackSwordItem.block, 1), new ItemStack(BlackSwordItem.block, 1));
+		var held = List.of(new ItemStack(BlackSwordItem.item, 1), new ItemStack(BlackSwordItem.item, 1));
 		held.forEach(stack -> stack.func_196085_b(50));
 		player.field_71071_by.field_70462_a.set(0, held.get(0));
 		player.field_71071_by.field_184439_c.set(0, held.get(1));

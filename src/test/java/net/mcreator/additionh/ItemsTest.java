@@ -61,7 +61,7 @@ class ItemsTest {
 	}
 
 	ItemStack enchanted(int unbreaking, int fortune) {
-		var stack = new ItemStack(BlackduogongnengItem.block, 1);
+		var stack = new ItemStack(BlackduogongnengItem.item, 1);
 		stack.func_77966_a(Enchantments.field_185307_s, unbreaking);
 		stack.func_77966_a(Enchantments.field_185308_t, fortune);
 		return stack;
@@ -73,37 +73,37 @@ class ItemsTest {
 
 	@Test
 	void blackToolsHaveTheirTiersRepairWithQiheidingAndSitInSuixiang() {
-		var attack = Map.of(BlackAxeItem.block, 43f, BlackHoeItem.block, 28f, BlackPickaxeItem.block, 33f, BlackShovelItem.block, 33f, BlackSwordItem.block, 39f);
+		var attack = Map.of(BlackAxeItem.item, 43f, BlackHoeItem.item, 28f, BlackPickaxeItem.item, 33f, BlackShovelItem.item, 33f, BlackSwordItem.item, 39f);
 		attack.forEach((item, bonus) -> {
 			var tier = ((TieredItem) item).func_200891_e();
 			var stack = new ItemStack(item, 1);
-			assertEquals(List.of(12000, 20f, bonus, 20, item == BlackHoeItem.block ? 1000 : 100),
+			assertEquals(List.of(12000, 20f, bonus, 20, item == BlackHoeItem.item ? 1000 : 100),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(item.func_82789_a(stack, new ItemStack(QiheidingItem.block, 1)));
-			assertFalse(item.func_82789_a(stack, new ItemStack(QidianItem.block, 1)));
+			assertTrue(item.func_82789_a(stack, new ItemStack(QiheidingItem.item, 1)));
+			assertFalse(item.func_82789_a(stack, new ItemStack(QidianItem.item, 1)));
 			assertSame(SuixiangItemGroup.tab, item.func_77640_w());
 		});
 	}
 
 	@Test
 	void zzbHitKillsTheTargetAndSwingHealsTheSwinger() {
-		assertEquals(0, healthAfterHit(ZzbItem.block, 300));
+		assertEquals(0, healthAfterHit(ZzbItem.item, 300));
 		assertNull(game.lastCommand());
 		game.player.func_70606_j(10);
-		ZzbItem.block.onEntitySwing(new ItemStack(ZzbItem.block, 1), game.player);
+		ZzbItem.item.onEntitySwing(new ItemStack(ZzbItem.item, 1), game.player);
 		assertEquals(11, game.player.func_110143_aJ());
 	}
 
 	@Test
 	void zzjianAddsTwoLinesGlintsResistsFireHitsForTenAndGivesStrength() {
-		var stack = new ItemStack(ZzjianItem.block, 1);
+		var stack = new ItemStack(ZzjianItem.item, 1);
 		var lines = new ArrayList<ITextComponent>(List.of(new StringTextComponent("name")));
-		ZzjianItem.block.func_77624_a(stack, game.world, lines, null);
+		ZzjianItem.item.func_77624_a(stack, game.world, lines, null);
 		assertEquals(List.of("name", "\u795e\u8bdd\u8d4b\u4e88\u7684\u5f3a\u5927\u529b\u91cf", "\u9644\u52a010\u70b9\u771f\u5b9e\u4f24\u5bb3"),
 				lines.stream().map(ITextComponent::getString).toList());
-		assertTrue(ZzjianItem.block.func_77636_d(stack));
-		assertTrue(ZzjianItem.block.func_234687_u_());
-		assertEquals(290, healthAfterHit(ZzjianItem.block, 300));
+		assertTrue(ZzjianItem.item.func_77636_d(stack));
+		assertTrue(ZzjianItem.item.func_234687_u_());
+		assertEquals(290, healthAfterHit(ZzjianItem.item, 300));
 		inventory.set(5, stack);
 		game.player.func_70071_h_();
 		assertEquals(60, game.player.func_70660_b(Effects.field_76420_g).func_76459_b());
@@ -111,7 +111,7 @@ class ItemsTest {
 
 	@Test
 	void starHitKillsCommandsAndRemovesTheTarget() {
-		var target = hit(StarItem.block, 300);
+		var target = hit(StarItem.item, 300);
 		assertEquals(0, target.func_110143_aJ());
 		assertEquals("4 kill @s", game.lastCommand());
 		assertSame(target, game.world.func_73046_m().func_195571_aL().handled.get(0).getKey().entity);
@@ -120,40 +120,40 @@ class ItemsTest {
 
 	@Test
 	void bloodsHitCutsTheTargetTo20ThenDeals15() {
-		assertEquals(5, healthAfterHit(BloodsItem.block, 300));
+		assertEquals(5, healthAfterHit(BloodsItem.item, 300));
 	}
 
 	@Test
 	void bloodsBandsMeetAtTheirEdges() {
-		assertEquals(5, healthAfterHit(BloodsItem.block, 41));
-		assertEquals(5, healthAfterHit(BloodsItem.block, 40));
-		assertEquals(5, healthAfterHit(BloodsItem.block, 21));
-		assertEquals(5, healthAfterHit(BloodsItem.block, 20));
+		assertEquals(5, healthAfterHit(BloodsItem.item, 41));
+		assertEquals(5, healthAfterHit(BloodsItem.item, 40));
+		assertEquals(5, healthAfterHit(BloodsItem.item, 21));
+		assertEquals(5, healthAfterHit(BloodsItem.item, 20));
 	}
 
 	@Test
 	void lliangzijianHitTakes28FromAStrongTarget() {
-		assertEquals(272, healthAfterHit(LliangzijianItem.block, 300));
+		assertEquals(272, healthAfterHit(LliangzijianItem.item, 300));
 	}
 
 	@Test
 	void lliangzijianBandsMeetAtTheirEdges() {
-		assertEquals(0, healthAfterHit(LliangzijianItem.block, 60));
-		assertEquals(33, healthAfterHit(LliangzijianItem.block, 61));
-		assertEquals(35, healthAfterHit(LliangzijianItem.block, 35));
-		assertEquals(0, healthAfterHit(LliangzijianItem.block, 32));
+		assertEquals(0, healthAfterHit(LliangzijianItem.item, 60));
+		assertEquals(33, healthAfterHit(LliangzijianItem.item, 61));
+		assertEquals(35, healthAfterHit(LliangzijianItem.item, 35));
+		assertEquals(0, healthAfterHit(LliangzijianItem.item, 32));
 	}
 
 	@Test
 	void xiaoshouHitBurnsTheTargetAndHealsTheAttacker() {
 		game.player.func_70606_j(10);
-		assertEquals(300, hit(XiaoshouItem.block, 300).field_190534_ay);
+		assertEquals(300, hit(XiaoshouItem.item, 300).field_190534_ay);
 		assertEquals(11, game.player.func_110143_aJ());
 	}
 
 	@Test
 	void zhenbanHitKillsTheTargetWithTheCommand() {
-		var target = hit(ZhenbanItem.block, 300);
+		var target = hit(ZhenbanItem.item, 300);
 		assertEquals(0, target.func_110143_aJ());
 		assertEquals("4 kill @s", game.lastCommand());
 		assertSame(target, game.world.func_73046_m().func_195571_aL().handled.get(0).getKey().entity);
@@ -161,7 +161,7 @@ class ItemsTest {
 
 	@Test
 	void bbatteryInAnInventoryCountsAndWearsUnderTheLiangziSet() {
-		var battery = new ItemStack(BbatteryItem.block, 1);
+		var battery = new ItemStack(BbatteryItem.item, 1);
 		inventory.set(3, battery);
 		wearLiangzi();
 		for (int tick = 0; tick < 200; tick++)
@@ -172,7 +172,7 @@ class ItemsTest {
 
 	@Test
 	void bbatteryWearsOnlyAtMultiplesOf200WithTheWholeSetAndBreaksIntoTheNext() {
-		var battery = new ItemStack(BbatteryItem.block, 2);
+		var battery = new ItemStack(BbatteryItem.item, 2);
 		inventory.set(3, battery);
 		wearLiangzi();
 		assertEquals(0, damageAfterTickAt(100, battery));
@@ -193,7 +193,7 @@ class ItemsTest {
 
 	@Test
 	void blackduogongnengInAnInventoryGetsUnbreaking10AndFortune5() {
-		var stack = new ItemStack(BlackduogongnengItem.block, 1);
+		var stack = new ItemStack(BlackduogongnengItem.item, 1);
 		inventory.set(2, stack);
 		game.player.func_70071_h_();
 		assertEquals(10, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, stack));

@@ -42,7 +42,7 @@ class LoadTest {
 			if (data.getMemberName() != null && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getMemberName());
 		assertEquals("tabsuixiang", SuixiangItemGroup.tab.func_200300_c());
-		assertSame(QidianItem.block, SuixiangItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(QidianItem.item, SuixiangItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(10, EntityAttributeCreationEvent.ATTRIBUTES.get(TouluEntity.entity).func_233804_a_(Attributes.field_233818_a_));
 	}
 

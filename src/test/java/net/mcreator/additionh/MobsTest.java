@@ -140,7 +140,7 @@ class MobsTest {
 
 	@Test
 	void rangedItemsShootTheirArrowsAndTtouShootsWithTheGivenPowerDamageAndKnockback() {
-		Item[] items = {BlackbowItem.block, JiyanjItem.block, QiangItem.block};
+		Item[] items = {BlackbowItem.item, JiyanjItem.item, QiangItem.item};
 		EntityType<?>[] arrows = {BlackbowItem.arrow, JiyanjItem.arrow, QiangItem.arrow};
 		for (int i = 0; i < items.length; i++) {
 			game.player.field_71071_by.field_70462_a.set(0, new ItemStack(items[i], 1));
@@ -184,14 +184,14 @@ class MobsTest {
 	void lingWipeSparesTouluLingWithersAndStarCarriersAndReachesOnly64Blocks() {
 		List<LivingEntity> spared = List.of(spawn(TouluEntity.entity, 3, 0, 0), spawn(LingEntity.entity, 0, 3, 0),
 				new WitherEntity(EntityType.field_200760_az, game.world), game.player);
-		game.player.field_71071_by.field_70462_a.set(5, new ItemStack(StarItem.block, 1));
+		game.player.field_71071_by.field_70462_a.set(5, new ItemStack(StarItem.item, 1));
 		var victim = new ServerPlayerEntity(game.world);
 		var outside = new ServerPlayerEntity(game.world);
 		victim.func_70107_b(40, -40, 40);
 		outside.func_70107_b(65, 0, 0);
 		for (var p : new ServerPlayerEntity[]{game.player, victim, outside}) {
 			p.field_71068_ca = 30;
-			p.field_71071_by.field_70462_a.set(0, new ItemStack(QidianItem.block, 1));
+			p.field_71071_by.field_70462_a.set(0, new ItemStack(QidianItem.item, 1));
 		}
 		List.of(spared.get(0), spared.get(1), spared.get(2), victim, outside).forEach(game.world::func_217376_c);
 		var health = spared.stream().map(LivingEntity::func_110143_aJ).collect(Collectors.toList());
@@ -199,7 +199,7 @@ class MobsTest {
 		ling.getPersistentData().func_74780_a("dalei", 59);
 		ling.func_70071_h_();
 		assertEquals(health, spared.stream().map(LivingEntity::func_110143_aJ).collect(Collectors.toList()));
-		assertEquals("30 true", game.player.field_71068_ca + " " + game.player.field_71071_by.func_70431_c(new ItemStack(QidianItem.block, 1)));
+		assertEquals("30 true", game.player.field_71068_ca + " " + game.player.field_71071_by.func_70431_c(new ItemStack(QidianItem.item, 1)));
 		assertEquals("0 true 0.0", victim.field_71068_ca + " " + victim.field_71071_by.field_70462_a.get(0).func_190926_b() + " " + victim.func_110143_aJ());
 		assertEquals("30 false 20.0", outside.field_71068_ca + " " + outside.field_71071_by.field_70462_a.get(0).func_190926_b() + " " + outside.func_110143_aJ());
 		assertEquals(1, game.world.entities.stream().filter(e -> e instanceof LightningBoltEntity).count());

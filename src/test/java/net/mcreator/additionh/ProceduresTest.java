@@ -32,7 +32,7 @@ class ProceduresTest {
 	@Test
 	void hhuaibiaoFreezesMobsWhenSneakingAndReleasesThemOtherwise() {
 		var game = new Game();
-		var stack = new ItemStack(HhuaibiaoItem.block, 1);
+		var stack = new ItemStack(HhuaibiaoItem.item, 1);
 		game.player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		game.player.func_226284_e_(true);
 		stack.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
@@ -45,7 +45,7 @@ class ProceduresTest {
 	@Test
 	void proceduresMissingADependencyReturnWithoutActing() {
 		var game = new Game();
-		game.player.field_71071_by.field_70462_a.set(0, new ItemStack(StarItem.block, 1));
+		game.player.field_71071_by.field_70462_a.set(0, new ItemStack(StarItem.item, 1));
 		game.player.func_226284_e_(true);
 		assertDoesNotThrow(() -> {
 			for (var deps : List.of(Game.deps(), Game.deps("entity", game.player), Game.deps("world", game.world))) {
@@ -68,7 +68,7 @@ class ProceduresTest {
 	void flagsNeedAPlayerCarryingAStar() {
 		var game = new Game();
 		var toulu = new TouluEntity.CustomEntity(TouluEntity.entity, game.world);
-		toulu.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StarItem.block, 1));
+		toulu.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(StarItem.item, 1));
 		for (var entity : List.of(game.player, toulu)) {
 			var deps = Game.deps("entity", entity);
 			PpohuaiProcedure.executeProcedure(deps);

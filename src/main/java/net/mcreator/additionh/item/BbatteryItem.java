@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BbatteryItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:bbattery")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BbatteryItem(AdditionhModElements instance) {
 		super(instance, 181);
 	}

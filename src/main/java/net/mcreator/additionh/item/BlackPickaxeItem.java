@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BlackPickaxeItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:black_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackPickaxeItem(AdditionhModElements instance) {
 		super(instance, 91);
 	}
@@ -46,7 +46,7 @@ public class BlackPickaxeItem extends AdditionhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.item, (int) (1)));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
 		}.setRegistryName("black_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BlackShovelItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:black_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackShovelItem(AdditionhModElements instance) {
 		super(instance, 94);
 	}
@@ -47,7 +47,7 @@ public class BlackShovelItem extends AdditionhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.item, (int) (1)));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
 		}.setRegistryName("black_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BlackSwordItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:black_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackSwordItem(AdditionhModElements instance) {
 		super(instance, 93);
 	}
@@ -47,7 +47,7 @@ public class BlackSwordItem extends AdditionhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.item, (int) (1)));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
 		}.setRegistryName("black_sword"));

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BlackbowItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:blackbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(96).setUpdateInterval(3).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletblackbow").setRegistryName("entitybulletblackbow");
@@ -78,7 +78,7 @@ public class BlackbowItem extends AdditionhModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(item, (int) (1));
 		}
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BlackduogongnengItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:blackduogongneng")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackduogongnengItem(AdditionhModElements instance) {
 		super(instance, 111);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class BloodsItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:bloods")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodsItem(AdditionhModElements instance) {
 		super(instance, 132);
 	}

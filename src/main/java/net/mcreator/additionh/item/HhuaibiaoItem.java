@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class HhuaibiaoItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:hhuaibiao")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HhuaibiaoItem(AdditionhModElements instance) {
 		super(instance, 49);
 	}

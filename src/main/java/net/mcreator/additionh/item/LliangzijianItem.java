@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class LliangzijianItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:lliangzijian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LliangzijianItem(AdditionhModElements instance) {
 		super(instance, 184);
 	}

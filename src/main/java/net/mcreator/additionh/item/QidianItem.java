@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class QidianItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:qidian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QidianItem(AdditionhModElements instance) {
 		super(instance, 5);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class QiheidingItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:qiheiding")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QiheidingItem(AdditionhModElements instance) {
 		super(instance, 90);
 	}

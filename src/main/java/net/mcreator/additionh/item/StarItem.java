@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class StarItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:star")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarItem(AdditionhModElements instance) {
 		super(instance, 62);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class XiaoshouItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:xiaoshou")
-	public static final Item block = null;
+	public static final Item item = null;
 	public XiaoshouItem(AdditionhModElements instance) {
 		super(instance, 203);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class ZhenbanItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:zhenban")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZhenbanItem(AdditionhModElements instance) {
 		super(instance, 202);
 	}

@@ -22,7 +22,7 @@ public class ZzbItem extends AdditionhModElements.ModElement {
 	 * Filled by Forge from the registry name "zzb"; it stays null until registration has run.
 	 */
 	@ObjectHolder("additionh:zzb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZzbItem(AdditionhModElements instance) {
 		super(instance, 58);
 	}

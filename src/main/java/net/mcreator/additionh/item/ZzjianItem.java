@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionhModElements.ModElement.Tag
 public class ZzjianItem extends AdditionhModElements.ModElement {
 	@ObjectHolder("additionh:zzjian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZzjianItem(AdditionhModElements instance) {
 		super(instance, 54);
 	}

@@ -257,7 +257,7 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 				// entities, is hit.
 				if ((!((entityiterator instanceof TouluEntity.CustomEntity) || (entityiterator instanceof LingEntity.CustomEntity)
 						|| (entityiterator instanceof WitherEntity)
-						|| (((entityiterator instanceof PlayerEntity) && (((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(StarItem.block, (int) (1))))))))) {
+						|| (((entityiterator instanceof PlayerEntity) && (((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(StarItem.item, (int) (1))))))))) {
 					if (entityiterator instanceof LivingEntity)
 						((LivingEntity) entityiterator).func_195061_cb();
 					// A large negative level change strips the player's experience levels before

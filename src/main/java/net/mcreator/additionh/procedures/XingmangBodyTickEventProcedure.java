@@ -93,7 +93,7 @@ public class XingmangBodyTickEventProcedure extends AdditionhModElements.ModElem
 		}
 		// A player holding a BloodsItem with 33 or more experience levels has the chest slot
 		// (armor index 2) replaced by the ZhouItem chestplate.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
 				// The else branch only runs for non-players, but the outer check already requires

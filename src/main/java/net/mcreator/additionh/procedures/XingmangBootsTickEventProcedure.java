@@ -41,7 +41,7 @@ public class XingmangBootsTickEventProcedure extends AdditionhModElements.ModEle
 		}
 		// Same upgrade rule as the other pieces: BloodsItem in inventory and 33 or more levels
 		// puts the ZhouItem boots in armor index 0.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
 				// The replacement overwrites whatever is in the slot without returning it to the

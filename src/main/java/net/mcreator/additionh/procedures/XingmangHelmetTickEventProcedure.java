@@ -44,7 +44,7 @@ public class XingmangHelmetTickEventProcedure extends AdditionhModElements.ModEl
 		}
 		// With a BloodsItem and 33 or more levels, the helmet slot (armor index 3) becomes the
 		// ZhouItem helmet.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ZhouItem.helmet, (int) (1));

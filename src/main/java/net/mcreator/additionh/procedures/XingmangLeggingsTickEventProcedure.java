@@ -44,7 +44,7 @@ public class XingmangLeggingsTickEventProcedure extends AdditionhModElements.Mod
 		}
 		// With a BloodsItem and 33 or more levels, armor index 1 (the leggings slot) becomes the
 		// ZhouItem leggings.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ZhouItem.legs, (int) (1));

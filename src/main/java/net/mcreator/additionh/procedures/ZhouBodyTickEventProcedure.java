@@ -32,7 +32,7 @@ public class ZhouBodyTickEventProcedure extends AdditionhModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the blood item or below level 33, the chestplate is replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			if (entity instanceof LivingEntity) {
 				// Player armor index 2 is the chest slot; the player inventory list is written

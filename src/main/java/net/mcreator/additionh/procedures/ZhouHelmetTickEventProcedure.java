@@ -53,7 +53,7 @@ public class ZhouHelmetTickEventProcedure extends AdditionhModElements.ModElemen
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e((int) -(1));
 			if (((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 					: false)) {
 				// Enabling the flying flag alone does nothing until the abilities are sent to the
 				// client.
@@ -98,7 +98,7 @@ public class ZhouHelmetTickEventProcedure extends AdditionhModElements.ModElemen
 		}
 		// Without the blood item or below level 33, effects are cleared and the helmet is replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			// This removes every active effect, not just the one this set grants.
 			if (entity instanceof LivingEntity)

@@ -32,7 +32,7 @@ public class ZhouLeggingsTickEventProcedure extends AdditionhModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the blood item or below level 33, the leggings are replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			if (entity instanceof LivingEntity) {
 				// Armor index 1 is the legs slot, matching the armor-group index used for other

@@ -45,7 +45,7 @@ class ScreensTest {
 		var game = new Game();
 		var local = new PlayerEntity(new World(true)) {};
 		for (var player : List.of(game.player, local))
-			player.field_71071_by.field_70462_a.set(0, new ItemStack(StarItem.block, 1));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(StarItem.item, 1));
 		var screen = open("jiande", local);
 		assertEquals(List.of("texture additionh:textures/jiande.png", "blit additionh:textures/jiande.png 115 47 0 0 250 175 250 175"), mc.drawings);
 		assertTrue(mc.field_195559_v.repeatEvents);
