@@ -2,7 +2,6 @@ package net.mcreator.additionh.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.additionh.AdditionhModElements;
 import net.mcreator.additionh.entity.renderer.LingRenderer;
@@ -35,7 +34,7 @@ public class LingEntity extends AdditionhModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

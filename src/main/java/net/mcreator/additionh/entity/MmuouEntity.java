@@ -1,6 +1,5 @@
 package net.mcreator.additionh.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.additionh.AdditionhModElements;
 import net.mcreator.additionh.entity.renderer.MmuouRenderer;
@@ -29,7 +28,7 @@ public class MmuouEntity extends AdditionhModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

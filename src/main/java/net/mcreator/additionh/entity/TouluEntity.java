@@ -2,7 +2,6 @@ package net.mcreator.additionh.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.additionh.AdditionhModElements;
 import net.mcreator.additionh.entity.renderer.TouluRenderer;
@@ -64,7 +63,7 @@ public class TouluEntity extends AdditionhModElements.ModElement {
 	public void initElements() {
 		// A supplier is added rather than the type itself so registration reads the field when the
 		// registry event fires.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -80,10 +79,10 @@ public class TouluEntity extends AdditionhModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides four values: 2, 10, 5 and 100.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100);
 			// The map is built once here and keyed by the same static type used for spawning.
 			event.put(TouluEntity.entity, ammma.func_233813_a_());
 		}
@@ -143,12 +142,12 @@ public class TouluEntity extends AdditionhModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looks up the sound by an empty resource location; the result depends on what the
 			// registry returns for that key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		// immune to projectiles, potions, explosions and several environmental damage types

@@ -47,7 +47,7 @@ public class BlackShovelItem extends AdditionhModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QiheidingItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(SuixiangItemGroup.tab)) {
 		}.setRegistryName("black_shovel"));

@@ -1,7 +1,6 @@
 package net.mcreator.additionh.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.additionh.AdditionhModElements;
 import net.mcreator.additionh.entity.renderer.JiyanjRenderer;
@@ -48,7 +47,7 @@ public class JiyanjItem extends AdditionhModElements.ModElement {
 				return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 			}
 		}.setRegistryName("jiyanj"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
@@ -78,7 +77,7 @@ public class JiyanjItem extends AdditionhModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(item, (int) (1));
+			return new ItemStack(item, 1);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.additionh.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.additionh.AdditionhModElements;
 import net.mcreator.additionh.entity.renderer.TtouRenderer;
@@ -45,7 +44,7 @@ public class TtouItem extends AdditionhModElements.ModElement {
 				return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 			}
 		}.setRegistryName("ttou"));
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity {

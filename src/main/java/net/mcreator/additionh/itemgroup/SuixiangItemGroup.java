@@ -24,7 +24,7 @@ public class SuixiangItemGroup extends AdditionhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(QidianItem.item, (int) (1));
+				return new ItemStack(QidianItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

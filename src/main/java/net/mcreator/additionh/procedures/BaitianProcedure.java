@@ -21,6 +21,6 @@ public class BaitianProcedure extends AdditionhModElements.ModElement {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_241114_a_((int) 1000);
+			((ServerWorld) world).func_241114_a_(1000);
 	}
 }

@@ -41,10 +41,10 @@ public class BbatteryItemInInventoryTickProcedure extends AdditionhModElements.M
 		}
 		// Armor slot indices run 0 boots, 1 legs, 2 body, 3 helmet; all four must be the
 		// LiangziItem set.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.legs, (int) (1)).func_77973_b())
-				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.boots, (int) (1)).func_77973_b())
-						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.body, (int) (1)).func_77973_b())
-								&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.helmet, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.legs, 1).func_77973_b())
+				&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.boots, 1).func_77973_b())
+						&& (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.body, 1).func_77973_b())
+								&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.helmet, 1).func_77973_b())
 										&& (((entity.getPersistentData().func_74769_h("dianchi")) % 200) == 0))))))) {
 			// The null player means no stats or triggers; when damage breaks the stack it shrinks
 			// by one and its damage resets to 0.

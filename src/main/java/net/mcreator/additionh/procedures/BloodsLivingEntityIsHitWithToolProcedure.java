@@ -36,7 +36,7 @@ public class BloodsLivingEntityIsHitWithToolProcedure extends AdditionhModElemen
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 20) {
 			// The damage source is applied even when the entity is not living.
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 15);
+			entity.func_70097_a(DamageSource.field_76380_i, 15);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class FanshangProcedure extends AdditionhModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The flag is set only for a player carrying at least one StarItem; otherwise nothing
 		// changes and no message is sent.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, 1)))) {
 			// The flag stays true in persistent data; nothing here ever clears it.
 			entity.getPersistentData().func_74757_a("fanshang", (true));
 			// The message is sent only on the server side to avoid sending it twice, and shown on

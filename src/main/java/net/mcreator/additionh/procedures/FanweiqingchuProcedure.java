@@ -24,7 +24,7 @@ public class FanweiqingchuProcedure extends AdditionhModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Same gate as the other toggle: a player holding StarItem anywhere in the inventory.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, (int) (1))))) {
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, 1)))) {
 			// Sets a separate persistent flag that remains true until other code resets it.
 			entity.getPersistentData().func_74757_a("fwqingchu", (true));
 			// The server-side check keeps the action-bar message from also being shown by the

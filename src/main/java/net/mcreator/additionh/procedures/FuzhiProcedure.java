@@ -23,7 +23,7 @@ public class FuzhiProcedure extends AdditionhModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, 1))) {
 			entity.getPersistentData().func_74757_a("fuzhi", (true));
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u5df2\u5f00\u542f\u590D\u5236"), (true));

@@ -38,7 +38,7 @@ public class HhuaibiaoRightClickedInAirProcedure extends AdditionhModElements.Mo
 			// Both game rules are changed only when the world is a full World; on a bare IWorld
 			// the command still runs but the rules stay as they were.
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)
 						.func_223570_a(false, ((World) world).func_73046_m());
 			{
 				Entity _ent = entity;
@@ -51,7 +51,7 @@ public class HhuaibiaoRightClickedInAirProcedure extends AdditionhModElements.Mo
 			// Flipped after the freeze command, so the rule change applies together with the
 			// merged NBT in the same call.
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)
 						.func_223570_a(false, ((World) world).func_73046_m());
 			if ((entity instanceof PlayerEntity)) {
 				// The status message is sent only on the server side, so the client does not show
@@ -65,7 +65,7 @@ public class HhuaibiaoRightClickedInAirProcedure extends AdditionhModElements.Mo
 		// the other tags written by the freeze command untouched.
 		if ((!(entity.func_225608_bj_()))) {
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)
 						.func_223570_a(true, ((World) world).func_73046_m());
 			{
 				Entity _ent = entity;
@@ -74,7 +74,7 @@ public class HhuaibiaoRightClickedInAirProcedure extends AdditionhModElements.Mo
 							"execute as @e run data merge entity @s {NoAI :0,Silent:0,NoGravity:0,Silent:0,Fuse:20}");
 			}
 			if (world instanceof World)
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j))
+				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)
 						.func_223570_a(true, ((World) world).func_73046_m());
 			if ((entity instanceof PlayerEntity)) {
 				if (!entity.field_70170_p.func_201670_d()) {

@@ -33,7 +33,7 @@ public class JjinguProcedure extends AdditionhModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d))
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)
 					.func_223570_a(false, ((World) world).func_73046_m());
 		{
 			Entity _ent = entity;
@@ -42,7 +42,7 @@ public class JjinguProcedure extends AdditionhModElements.ModElement {
 						"execute as @e run data merge entity @s {Warmup:0,TXD:0,TYD:0,TZD:0,DisabledSlots:16191,Motion:[0.0d,0.0d,0.0d],NoGravity:1,Silent:1,Fuse:30000,NoAI:1,power:[0.0d,0.0d,0.0d]}");
 		}
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j))
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)
 					.func_223570_a(false, ((World) world).func_73046_m());
 		// Written last, so the flag is set even when the world is not a full World and neither
 		// rule was changed.

@@ -26,7 +26,7 @@ public class LingEntityDiesProcedure extends AdditionhModElements.ModElement {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World)
-			((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j))
+			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)
 					.func_223570_a(true, ((World) world).func_73046_m());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import net.mcreator.additionh.AdditionhMod;
@@ -15,7 +14,6 @@ import net.mcreator.additionh.item.StarItem;
 import net.mcreator.additionh.item.TtouItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -23,13 +21,11 @@ import net.minecraft.entity.boss.WitherEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -86,7 +82,7 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 		// entity ticks.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 250, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 250, (false), (false)));
 		// tick counter that drives the periodic attacks below
 		entity.getPersistentData().func_74780_a("dalei", (entity.getPersistentData().func_74769_h("dalei") + 1));
 		// The counter is stored as a double in persistent data, so it survives save and reload and
@@ -110,25 +106,25 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 			// locally, and the cast assumes the world is a World.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL, (float) 3, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL, 3, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL,
-						(float) 3, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL,
+						3, 1, false);
 			}
 		}
 		// Same period as the block above, so a wither spawns on every tick that also strikes the
 		// first pair of bolts.
 		if (((entity.getPersistentData().func_74769_h("dalei")) % 80) == 0) {
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new WitherEntity((EntityType<WitherEntity>) EntityType.field_200760_az, (World) world);
-				entityToSpawn.func_70012_b((x), (y + 18 * (Math.random())), (z), (float) (180 * (Math.random())), (float) 0);
+				Entity entityToSpawn = new WitherEntity(EntityType.field_200760_az, (World) world);
+				entityToSpawn.func_70012_b((x), (y + 18 * (Math.random())), (z), (float) (180 * (Math.random())), 0);
 				entityToSpawn.func_181013_g((float) (180 * (Math.random())));
 				entityToSpawn.func_213293_j(0, (-0.1), 0);
 				// Runs the mob's initial spawn setup with the local difficulty at its position,
 				// before it is added to the world.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -149,10 +145,10 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:living")), SoundCategory.NEUTRAL, (float) 3, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:living")), SoundCategory.NEUTRAL, 3, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:living")), SoundCategory.NEUTRAL,
-						(float) 3, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:living")), SoundCategory.NEUTRAL,
+						3, 1, false);
 			}
 		}
 		if (((entity.getPersistentData().func_74769_h("dalei")) % 180) == 0) {
@@ -172,10 +168,10 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL, 2, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL,
-						(float) 2, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL,
+						2, 1, false);
 			}
 		}
 		// With period 200, the counter matches both this block and the 80 block at multiples of
@@ -185,7 +181,7 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 				if (!entity.field_70170_p.func_201670_d()) {
 					// The projectile comes from the ticking entity itself, so the call needs it to
 					// be living and on the server.
-					TtouItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, (double) 1000, 2);
+					TtouItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 1000, 2);
 				}
 			}
 			if (world instanceof ServerWorld) {
@@ -197,21 +193,21 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 				entityToSpawn.func_213293_j((1.5 + 2 * (Math.random())), (0.3), (1.5 + 2 * (Math.random())));
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL, 2, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL,
-						(float) 2, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL,
+						2, 1, false);
 			}
 		}
 		if (((entity.getPersistentData().func_74769_h("dalei")) % 250) == 0) {
 			if ((entity instanceof LivingEntity)) {
 				if (!entity.field_70170_p.func_201670_d()) {
-					TtouItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, (double) 1000, 2);
+					TtouItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, 1000, 2);
 				}
 			}
 			if (world instanceof ServerWorld) {
@@ -221,24 +217,24 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 				entityToSpawn.func_213293_j((1.5 + 2 * (Math.random())), (0.3), (1.5 + 2 * (Math.random())));
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
+							null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL, 2, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL,
-						(float) 2, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:runt")), SoundCategory.NEUTRAL,
+						2, 1, false);
 			}
 		}
 		if (((entity.getPersistentData().func_74769_h("dalei")) % 60) == 0) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL, (float) 3, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL, 3, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL,
-						(float) 3, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("additionh:storm")), SoundCategory.NEUTRAL,
+						3, 1, false);
 			}
 			// Collects every entity in a 128-block cube centred on the position, nearest first by
 			// squared distance. The ticking entity is inside the box, so it is matched too.
@@ -246,7 +242,7 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 					new AxisAlignedBB(x - 64, y - 64, z - 64, x + 64, y + 64, z + 64), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-									return Comparator.comparing((Function<Entity, Double>) (_entcnd) -> {
+									return Comparator.comparing((_entcnd) -> {
 										return _entcnd.func_70092_e(_x, _y, _z);
 									});
 								}
@@ -257,13 +253,13 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 				// entities, is hit.
 				if ((!((entityiterator instanceof TouluEntity.CustomEntity) || (entityiterator instanceof LingEntity.CustomEntity)
 						|| (entityiterator instanceof WitherEntity)
-						|| (((entityiterator instanceof PlayerEntity) && (((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(StarItem.item, (int) (1))))))))) {
+						|| (((entityiterator instanceof PlayerEntity) && (((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(StarItem.item, 1)))))))) {
 					if (entityiterator instanceof LivingEntity)
 						((LivingEntity) entityiterator).func_195061_cb();
 					// A large negative level change strips the player's experience levels before
 					// the inventory is cleared.
 					if (entityiterator instanceof PlayerEntity)
-						((PlayerEntity) entityiterator).func_82242_a((int) -10000);
+						((PlayerEntity) entityiterator).func_82242_a(-10000);
 					if (entityiterator instanceof PlayerEntity)
 						((PlayerEntity) entityiterator).field_71071_by.func_174888_l();
 					if (world instanceof ServerWorld) {
@@ -276,9 +272,9 @@ public class LingOnEntityTickUpdateProcedure extends AdditionhModElements.ModEle
 					// Out-of-world damage at 10000 goes through most protection. Health is then
 					// set to a negative value as well, so any living target that survives the
 					// damage still ends up dead.
-					entityiterator.func_70097_a(DamageSource.field_76380_i, (float) 10000);
+					entityiterator.func_70097_a(DamageSource.field_76380_i, 10000);
 					if (entityiterator instanceof LivingEntity)
-						((LivingEntity) entityiterator).func_70606_j((float) (-2));
+						((LivingEntity) entityiterator).func_70606_j(-2);
 				}
 			}
 		}

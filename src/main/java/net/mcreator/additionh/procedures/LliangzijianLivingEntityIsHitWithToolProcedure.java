@@ -25,7 +25,7 @@ public class LliangzijianLivingEntityIsHitWithToolProcedure extends AdditionhMod
 		// below.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 35) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 28));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 28);
 		}
 		// Health is re-read after the step above, so a hit can both drop health by 28 and then
 		// apply the lethal branch. A non-living entity reads as -1 and always takes this branch.

@@ -24,7 +24,7 @@ public class PpohuaiProcedure extends AdditionhModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Needs at least one StarItem anywhere in the inventory. Non-players never pass.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, (int) (1)))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StarItem.item, 1))) {
 			// The flag is only ever set to true here; nothing in this procedure clears it.
 			entity.getPersistentData().func_74757_a("pohuai", (true));
 			// The status message goes to the action bar (true) and only on the server side, so it

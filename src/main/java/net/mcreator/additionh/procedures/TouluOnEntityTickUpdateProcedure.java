@@ -48,7 +48,7 @@ public class TouluOnEntityTickUpdateProcedure extends AdditionhModElements.ModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.func_233570_aj_()) {
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 3, Explosion.Mode.BREAK);
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 		}

@@ -29,7 +29,7 @@ public class XiaoshouLivingEntityIsHitWithToolProcedure extends AdditionhModElem
 		// Sets the target on fire for 15 seconds on every hit.
 		entity.func_70015_d(15);
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 1));
+			((LivingEntity) sourceentity).func_70606_j((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 1);
 		// About 1 in 500 hits sets the target's health to -2.
 		if (Math.random() <= 0.002) {
 			if (entity instanceof LivingEntity)

@@ -63,7 +63,7 @@ public class XingmangBodyTickEventProcedure extends AdditionhModElements.ModElem
 			// Bright light: heal 2 when the counter is 15 or 30, i.e. twice per 30-tick cycle.
 			if (((entity.getPersistentData().func_74769_h("huixue")) % 15) == 0) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2));
+					((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 2);
 			}
 			// Effect lasts 60 ticks with particles hidden, so being reapplied every tick keeps it
 			// running.
@@ -75,7 +75,7 @@ public class XingmangBodyTickEventProcedure extends AdditionhModElements.ModElem
 			// at the levels given.
 			if (((entity.getPersistentData().func_74769_h("huixue")) % 10) == 0) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4));
+					((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 4);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, (false), (false)));
@@ -93,16 +93,16 @@ public class XingmangBodyTickEventProcedure extends AdditionhModElements.ModElem
 		}
 		// A player holding a BloodsItem with 33 or more experience levels has the chest slot
 		// (armor index 2) replaced by the ZhouItem chestplate.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
 				// The else branch only runs for non-players, but the outer check already requires
 				// a player, so it is never reached.
-				ItemStack _setstack = new ItemStack(ZhouItem.body, (int) (1));
+				ItemStack _setstack = new ItemStack(ZhouItem.body, 1);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(ZhouItem.body, (int) (1)));
+						new ItemStack(ZhouItem.body, 1));
 			}
 			// Marks the inventory dirty so the server syncs the replaced armor to the client.
 			if (entity instanceof ServerPlayerEntity)

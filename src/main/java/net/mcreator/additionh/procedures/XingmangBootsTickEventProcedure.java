@@ -41,16 +41,16 @@ public class XingmangBootsTickEventProcedure extends AdditionhModElements.ModEle
 		}
 		// Same upgrade rule as the other pieces: BloodsItem in inventory and 33 or more levels
 		// puts the ZhouItem boots in armor index 0.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
 				// The replacement overwrites whatever is in the slot without returning it to the
 				// player.
-				ItemStack _setstack = new ItemStack(ZhouItem.boots, (int) (1));
+				ItemStack _setstack = new ItemStack(ZhouItem.boots, 1);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(ZhouItem.boots, (int) (1)));
+						new ItemStack(ZhouItem.boots, 1));
 			}
 			// Syncs the armor change to the client.
 			if (entity instanceof ServerPlayerEntity)

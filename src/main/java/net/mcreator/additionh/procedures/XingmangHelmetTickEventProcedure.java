@@ -44,14 +44,14 @@ public class XingmangHelmetTickEventProcedure extends AdditionhModElements.ModEl
 		}
 		// With a BloodsItem and 33 or more levels, the helmet slot (armor index 3) becomes the
 		// ZhouItem helmet.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZhouItem.helmet, (int) (1));
+				ItemStack _setstack = new ItemStack(ZhouItem.helmet, 1);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(ZhouItem.helmet, (int) (1)));
+						new ItemStack(ZhouItem.helmet, 1));
 			}
 			// Syncs the armor change to the client.
 			if (entity instanceof ServerPlayerEntity)

@@ -38,20 +38,20 @@ public class XingmangLeggingsTickEventProcedure extends AdditionhModElements.Mod
 		// Every 15 ticks, both held items have their own damage lowered by 1.
 		if (((entity.getPersistentData().func_74769_h("xiubu")) % 15) == 0) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_196085_b((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() - 1));
+					.func_196085_b((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() - 1);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_196085_b((int) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i() - 1));
+					.func_196085_b((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i() - 1);
 		}
 		// With a BloodsItem and 33 or more levels, armor index 1 (the leggings slot) becomes the
 		// ZhouItem leggings.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 33) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZhouItem.legs, (int) (1));
+				ItemStack _setstack = new ItemStack(ZhouItem.legs, 1);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(ZhouItem.legs, (int) (1)));
+						new ItemStack(ZhouItem.legs, 1));
 			}
 			// Syncs the armor change to the client.
 			if (entity instanceof ServerPlayerEntity)

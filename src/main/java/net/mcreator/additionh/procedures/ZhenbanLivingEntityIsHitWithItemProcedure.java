@@ -26,7 +26,7 @@ public class ZhenbanLivingEntityIsHitWithItemProcedure extends AdditionhModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 10000 damage from the void source, which armor does not reduce.
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 10000);
+		entity.func_70097_a(DamageSource.field_76380_i, 10000);
 		{
 			// Run "kill @s" as the hit entity on the server side
 			Entity _ent = entity;
@@ -42,6 +42,6 @@ public class ZhenbanLivingEntityIsHitWithItemProcedure extends AdditionhModEleme
 		// Setting health to -2 is the last resort if damage and the command both left the entity
 		// alive.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) -2);
+			((LivingEntity) entity).func_70606_j(-2);
 	}
 }

@@ -32,16 +32,16 @@ public class ZhouBodyTickEventProcedure extends AdditionhModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the blood item or below level 33, the chestplate is replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			if (entity instanceof LivingEntity) {
 				// Player armor index 2 is the chest slot; the player inventory list is written
 				// directly, and other mobs go through the equipment slot setter.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(XingmangItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XingmangItem.body, 1));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-							new ItemStack(XingmangItem.body, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+							new ItemStack(XingmangItem.body, 1));
 			}
 			// Marks the inventory as changed so the new chest item is synced and saved.
 			if (entity instanceof ServerPlayerEntity)

@@ -32,16 +32,16 @@ public class ZhouBootsTickEventProcedure extends AdditionhModElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the blood item or below level 33, the boots are replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			if (entity instanceof LivingEntity) {
 				// Armor index 0 is the feet slot, the same index the armor-group slot lookup takes
 				// for other mobs.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(XingmangItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(XingmangItem.boots, 1));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-							new ItemStack(XingmangItem.boots, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(XingmangItem.boots, 1));
 			}
 			// Marks the inventory as changed so the new boots are synced and saved.
 			if (entity instanceof ServerPlayerEntity)

@@ -37,28 +37,28 @@ public class ZhouHelmetTickEventProcedure extends AdditionhModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Full set worn
 		if (((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.boots, (int) (1)).func_77973_b())
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.boots, 1).func_77973_b())
 				&& (((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.legs, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.legs, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.body, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-										: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.helmet, (int) (1)).func_77973_b())))))) {
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+										: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ZhouItem.helmet, 1).func_77973_b())))))) {
 			// Takes one experience point every tick the full set is worn, so at 20 ticks per
 			// second that costs 20 points a second.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -(1));
+				((PlayerEntity) entity).func_195068_e(-1);
 			if (((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 					: false)) {
 				// Enabling the flying flag alone does nothing until the abilities are sent to the
 				// client.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 					((PlayerEntity) entity).func_71016_p();
 				}
 				// Apply the effect only if it isn't already active
@@ -76,29 +76,29 @@ public class ZhouHelmetTickEventProcedure extends AdditionhModElements.ModElemen
 					}
 				}.check(entity)))) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(EmePotion.potion, (int) 72000, (int) 1, (boolean) true, (boolean) true));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(EmePotion.potion, 72000, 1, true, true));
 				}
 			}
 		}
 		// This clears effects when any of the four slots does not hold its Zhou piece.
 		if ((((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.boots, (int) (1)).func_77973_b())
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.boots, 1).func_77973_b())
 				|| (((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-						: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.legs, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.legs, 1).func_77973_b())
 						|| (((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.body, 1).func_77973_b())
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-										: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.helmet, (int) (1)).func_77973_b())))))))
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+										: ItemStack.field_190927_a)).func_77973_b() != (new ItemStack(ZhouItem.helmet, 1).func_77973_b())))))))
 				&& (entity instanceof LivingEntity)) {
 			((LivingEntity) entity).func_195061_cb();
 		}
 		// Without the blood item or below level 33, effects are cleared and the helmet is replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			// This removes every active effect, not just the one this set grants.
 			if (entity instanceof LivingEntity)
@@ -106,10 +106,10 @@ public class ZhouHelmetTickEventProcedure extends AdditionhModElements.ModElemen
 			if (entity instanceof LivingEntity) {
 				// Armor index 3 is the head slot.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(XingmangItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(XingmangItem.helmet, 1));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-							new ItemStack(XingmangItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+							new ItemStack(XingmangItem.helmet, 1));
 			}
 			// Marks the inventory as changed so the replacement helmet is synced and saved.
 			if (entity instanceof ServerPlayerEntity)

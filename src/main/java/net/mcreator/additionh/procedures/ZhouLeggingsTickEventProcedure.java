@@ -32,16 +32,16 @@ public class ZhouLeggingsTickEventProcedure extends AdditionhModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the blood item or below level 33, the leggings are replaced
 		if ((!(((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodsItem.item, 1))
 				: false)) || (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) < 33))) {
 			if (entity instanceof LivingEntity) {
 				// Armor index 1 is the legs slot, matching the armor-group index used for other
 				// mobs.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(XingmangItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(XingmangItem.legs, 1));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-							new ItemStack(XingmangItem.legs, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+							new ItemStack(XingmangItem.legs, 1));
 			}
 			// Marks the inventory as changed so the new leggings are synced and saved.
 			if (entity instanceof ServerPlayerEntity)

@@ -21,8 +21,8 @@ public class ZzbLivingEntityIsHitWithToolProcedure extends AdditionhModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 10000);
+		entity.func_70097_a(DamageSource.field_76380_i, 10000);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) -2);
+			((LivingEntity) entity).func_70606_j(-2);
 	}
 }

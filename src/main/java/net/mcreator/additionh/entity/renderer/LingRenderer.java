@@ -26,7 +26,7 @@ public class LingRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LingEntity.entity, renderManager -> {
 				// Shadow radius 20 matches the very large model built below.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 20) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 20) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("additionh:textures/ling.png");
 					}
