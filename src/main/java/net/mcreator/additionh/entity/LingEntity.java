@@ -7,7 +7,6 @@ import net.mcreator.additionh.AdditionhModElements;
 import net.mcreator.additionh.entity.renderer.LingRenderer;
 import net.mcreator.additionh.procedures.LingEntityDiesProcedure;
 import net.mcreator.additionh.procedures.LingOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -72,9 +71,8 @@ public class LingEntity extends AdditionhModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

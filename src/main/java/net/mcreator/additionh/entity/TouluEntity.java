@@ -8,7 +8,6 @@ import net.mcreator.additionh.entity.renderer.TouluRenderer;
 import net.mcreator.additionh.procedures.TouluOnEntityTickUpdateProcedure;
 import net.mcreator.additionh.procedures.TouluPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -191,9 +190,8 @@ public class TouluEntity extends AdditionhModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -208,7 +206,6 @@ public class TouluEntity extends AdditionhModElements.ModElement {
 			// Unlike the tick map, this one omits the "entity" key; the collision procedure
 			// receives only coordinates and world.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

@@ -34,11 +34,9 @@ public class BbatteryItemInInventoryTickProcedure extends AdditionhModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (true) {
-			// The counter lives in the entity's persistent data and grows by one each call, so it
-			// keeps counting across saves.
-			entity.getPersistentData().func_74780_a("dianchi", (entity.getPersistentData().func_74769_h("dianchi") + 1));
-		}
+		// The counter lives in the entity's persistent data and grows by one each call, so it
+		// keeps counting across saves.
+		entity.getPersistentData().func_74780_a("dianchi", (entity.getPersistentData().func_74769_h("dianchi") + 1));
 		// Armor slot indices run 0 boots, 1 legs, 2 body, 3 helmet; all four must be the
 		// LiangziItem set.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LiangziItem.legs, 1).func_77973_b())

@@ -22,20 +22,18 @@ public class BlackduogongnengToolInInventoryTickProcedure extends AdditionhModEl
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (true) {
-			// Each enchantment is only topped up when at or under its threshold, so higher levels
-			// are left alone.
-			if ((EnchantmentHelper.func_77506_a((Enchantments.field_185307_s), itemstack)) <= 5) {
-				// The level is replaced in the item's enchantment map, so no second entry is added.
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-				_enchantments.put((Enchantments.field_185307_s), 10);
-				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
-			}
-			if ((EnchantmentHelper.func_77506_a((Enchantments.field_185308_t), itemstack)) <= 4) {
-				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-				_enchantments.put((Enchantments.field_185308_t), 5);
-				EnchantmentHelper.func_82782_a(_enchantments, itemstack);
-			}
+		// Each enchantment is only topped up when at or under its threshold, so higher levels
+		// are left alone.
+		if ((EnchantmentHelper.func_77506_a((Enchantments.field_185307_s), itemstack)) <= 5) {
+			// The level is replaced in the item's enchantment map, so no second entry is added.
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
+			_enchantments.put((Enchantments.field_185307_s), 10);
+			EnchantmentHelper.func_82782_a(_enchantments, itemstack);
+		}
+		if ((EnchantmentHelper.func_77506_a((Enchantments.field_185308_t), itemstack)) <= 4) {
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
+			_enchantments.put((Enchantments.field_185308_t), 5);
+			EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 		}
 	}
 }

@@ -40,14 +40,11 @@ public class HhuaibiaoRightClickedInAirProcedure extends AdditionhModElements.Mo
 			if (world instanceof World)
 				((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)
 						.func_223570_a(false, ((World) world).func_73046_m());
-			{
-				Entity _ent = entity;
-				// The command runs only on the logical server with a live server instance, at
-				// permission level 4 so that data merge on every entity is allowed.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute as @e run data merge entity @s {Warmup:0,TXD:0,TYD:0,TZD:0,DisabledSlots:16191,Motion:[0.0d,0.0d,0.0d],NoGravity:1,Silent:1,Fuse:30000,NoAI:1,power:[0.0d,0.0d,0.0d]}");
-			}
+			// The command runs only on the logical server with a live server instance, at
+			// permission level 4 so that data merge on every entity is allowed.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute as @e run data merge entity @s {Warmup:0,TXD:0,TYD:0,TZD:0,DisabledSlots:16191,Motion:[0.0d,0.0d,0.0d],NoGravity:1,Silent:1,Fuse:30000,NoAI:1,power:[0.0d,0.0d,0.0d]}");
 			// Flipped after the freeze command, so the rule change applies together with the
 			// merged NBT in the same call.
 			if (world instanceof World)
@@ -67,12 +64,9 @@ public class HhuaibiaoRightClickedInAirProcedure extends AdditionhModElements.Mo
 			if (world instanceof World)
 				((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)
 						.func_223570_a(true, ((World) world).func_73046_m());
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute as @e run data merge entity @s {NoAI :0,Silent:0,NoGravity:0,Silent:0,Fuse:20}");
-			}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute as @e run data merge entity @s {NoAI :0,Silent:0,NoGravity:0,Silent:0,Fuse:20}");
 			if (world instanceof World)
 				((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)
 						.func_223570_a(true, ((World) world).func_73046_m());

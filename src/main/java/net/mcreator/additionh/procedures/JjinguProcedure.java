@@ -35,12 +35,9 @@ public class JjinguProcedure extends AdditionhModElements.ModElement {
 		if (world instanceof World)
 			((World) world).func_82736_K().func_223585_a(GameRules.field_223601_d)
 					.func_223570_a(false, ((World) world).func_73046_m());
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute as @e run data merge entity @s {Warmup:0,TXD:0,TYD:0,TZD:0,DisabledSlots:16191,Motion:[0.0d,0.0d,0.0d],NoGravity:1,Silent:1,Fuse:30000,NoAI:1,power:[0.0d,0.0d,0.0d]}");
-		}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"execute as @e run data merge entity @s {Warmup:0,TXD:0,TYD:0,TZD:0,DisabledSlots:16191,Motion:[0.0d,0.0d,0.0d],NoGravity:1,Silent:1,Fuse:30000,NoAI:1,power:[0.0d,0.0d,0.0d]}");
 		if (world instanceof World)
 			((World) world).func_82736_K().func_223585_a(GameRules.field_223607_j)
 					.func_223570_a(false, ((World) world).func_73046_m());

@@ -24,12 +24,9 @@ public class StarLivingEntityIsHitWithItemProcedure extends AdditionhModElements
 		// Damage, then a kill command, then health -2, then removal: each later step still ends
 		// the entity if an earlier one is absorbed or cancelled.
 		entity.func_70097_a(DamageSource.field_76380_i, 100000);
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("kill @s"));
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("kill @s"));
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(-2);

@@ -98,8 +98,7 @@ public class XingmangBodyTickEventProcedure extends AdditionhModElements.ModElem
 			if (entity instanceof PlayerEntity) {
 				// The else branch only runs for non-players, but the outer check already requires
 				// a player, so it is never reached.
-				ItemStack _setstack = new ItemStack(ZhouItem.body, 1);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ZhouItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(ZhouItem.body, 1));

@@ -46,8 +46,7 @@ public class XingmangBootsTickEventProcedure extends AdditionhModElements.ModEle
 			if (entity instanceof PlayerEntity) {
 				// The replacement overwrites whatever is in the slot without returning it to the
 				// player.
-				ItemStack _setstack = new ItemStack(ZhouItem.boots, 1);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ZhouItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(ZhouItem.boots, 1));

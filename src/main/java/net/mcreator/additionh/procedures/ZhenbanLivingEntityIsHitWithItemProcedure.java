@@ -27,17 +27,14 @@ public class ZhenbanLivingEntityIsHitWithItemProcedure extends AdditionhModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 10000 damage from the void source, which armor does not reduce.
 		entity.func_70097_a(DamageSource.field_76380_i, 10000);
-		{
-			// Run "kill @s" as the hit entity on the server side
-			Entity _ent = entity;
-			// Commands only run on the server world; the client copy of the world has no server to
-			// dispatch to.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The command source is raised to permission level 4 so that "kill @s" is allowed
-				// whatever the entity's own level.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"kill @s");
-			}
+		// Run "kill @s" as the hit entity on the server side
+		// Commands only run on the server world; the client copy of the world has no server to
+		// dispatch to.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The command source is raised to permission level 4 so that "kill @s" is allowed
+			// whatever the entity's own level.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"kill @s");
 		}
 		// Setting health to -2 is the last resort if damage and the command both left the entity
 		// alive.
