@@ -51,9 +51,9 @@ public class WujinluGuiWindow extends ContainerScreen<WujinluGui.GuiContainerMod
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centring example: on a 480-wide screen the left edge is (480 - 200) / 2 = 140.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Icons are drawn after the background so they layer over it. Each one is bound again
 		// before its blit because the bound texture is global state shared with the previous draw.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("additionh:textures/emo.png"));
@@ -72,13 +72,13 @@ public class WujinluGuiWindow extends ContainerScreen<WujinluGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW code 256) closes the screen and consumes the key before super handles it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
